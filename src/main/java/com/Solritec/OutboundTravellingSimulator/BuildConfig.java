@@ -1,0 +1,9 @@
+package com.Solritec.OutboundTravellingSimulator;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.Solritec.OutboundTravellingSimulator";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 19;
+  public static final String VERSION_NAME = "1.4";
+}
