@@ -3,7 +3,10 @@ package com.unity3d.player.a;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import com.android.support.Main;
@@ -45,8 +48,38 @@ public final class f extends View {
     }
 
     @Override
-    public final native void onDetachedFromWindow();
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if(d != null) {
+            d.recycle();
+            d = null;
+        }
+        if(e != null) {
+            e.recycle();
+            e = null;
+        }
+    }
 
     @Override
-    public final native void onLayout(boolean changed, int left, int top, int right, int bottom);
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        int w = right - left;
+        int h = bottom - top;
+        if(b == 0 || w == 0 || h == 0) {
+            return;
+        }
+        if(d == null) {
+            d = BitmapFactory.decodeResource(getResources(), b);
+        }
+        float x = (float) w / d.getWidth();
+        float y = (float) h / d.getHeight();
+        // Style 2 fills the view, 1 fits it, 0 only shrinks.
+        float s = a == 2 ? Math.max(x, y) : Math.min(x, y);
+        if(a == 0) {
+            s = Math.min(s, 1f);
+        }
+        e = Bitmap.createScaledBitmap(d, Math.round(d.getWidth() * s), Math.round(d.getHeight() * s), true);
+        BitmapDrawable image = new BitmapDrawable(getResources(), e);
+        image.setGravity(Gravity.CENTER);
+        setForeground(image);
+    }
 }
