@@ -64,7 +64,7 @@ public final class f extends View {
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int w = right - left;
         int h = bottom - top;
-        if(b == 0 || w == 0 || h == 0) {
+        if(b == 0 || w == 0 || h == 0 || e != null && !changed) {
             return;
         }
         if(d == null) {
@@ -72,7 +72,7 @@ public final class f extends View {
         }
         float x = (float) w / d.getWidth();
         float y = (float) h / d.getHeight();
-        // Style 2 fills the view, 1 fits it, 0 only shrinks.
+        // Style 2 fills, 1 fits, 0 only shrinks.
         float s = a == 2 ? Math.max(x, y) : Math.min(x, y);
         if(a == 0) {
             s = Math.min(s, 1f);
