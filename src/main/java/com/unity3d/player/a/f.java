@@ -18,44 +18,44 @@ public final class f extends View {
         EntryPoint.stub(69);
     }
 
-    final int b;
-    final int a;
-    Bitmap d;
-    Bitmap e;
-    int c = Color.BLACK;
+    final int imageId;
+    final int style;
+    Bitmap image;
+    Bitmap scaled;
+    int color = Color.BLACK;
 
     public f(Context context, int styleId) {
         super(context);
 
-        this.a = styleId;
-        b = this.getResources()
+        style = styleId;
+        imageId = this.getResources()
                        .getIdentifier(Main.getConfig("343E2222300C3A3B2F5A263118322027373A3B"), "drawable", this.getContext().getPackageName());
         // getIdentifier returns 0 when no such drawable exists, so a relayout is only requested
         // when the image resource is present.
-        if(b != 0) {
+        if(imageId != 0) {
             forceLayout();
         }
 
         int backgroundColorId = this.getResources()
                                     .getIdentifier(Main.getConfig("32242A2220301A3F224F3C3A1422222E332711282C25493D3D322F340839253C3B"), "color", this.getContext().getPackageName());
-        // A 0 id means no such color resource; c then keeps its black default.
+        // A 0 id means no such color resource; color then keeps its black default.
         if(backgroundColorId != 0) {
-            c = this.getResources()
+            color = this.getResources()
                                   .getColor(backgroundColorId);
         }
-        setBackgroundColor(c);
+        setBackgroundColor(color);
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if(d != null) {
-            d.recycle();
-            d = null;
+        if(image != null) {
+            image.recycle();
+            image = null;
         }
-        if(e != null) {
-            e.recycle();
-            e = null;
+        if(scaled != null) {
+            scaled.recycle();
+            scaled = null;
         }
     }
 
@@ -63,22 +63,22 @@ public final class f extends View {
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int w = right - left;
         int h = bottom - top;
-        if(b == 0 || w == 0 || h == 0 || e != null && !changed) {
+        if(imageId == 0 || w == 0 || h == 0 || scaled != null && !changed) {
             return;
         }
-        if(d == null) {
-            d = BitmapFactory.decodeResource(getResources(), b);
+        if(image == null) {
+            image = BitmapFactory.decodeResource(getResources(), imageId);
         }
-        float x = (float) w / d.getWidth();
-        float y = (float) h / d.getHeight();
+        float x = (float) w / image.getWidth();
+        float y = (float) h / image.getHeight();
         // Style 2 fills, 1 fits, 0 only shrinks.
-        float s = a == 2 ? Math.max(x, y) : Math.min(x, y);
-        if(a == 0) {
+        float s = style == 2 ? Math.max(x, y) : Math.min(x, y);
+        if(style == 0) {
             s = Math.min(s, 1f);
         }
-        e = Bitmap.createScaledBitmap(d, Math.round(d.getWidth() * s), Math.round(d.getHeight() * s), true);
-        BitmapDrawable image = new BitmapDrawable(getResources(), e);
-        image.setGravity(Gravity.CENTER);
-        setForeground(image);
+        scaled = Bitmap.createScaledBitmap(image, Math.round(image.getWidth() * s), Math.round(image.getHeight() * s), true);
+        BitmapDrawable splash = new BitmapDrawable(getResources(), scaled);
+        splash.setGravity(Gravity.CENTER);
+        setForeground(splash);
     }
 }
